@@ -1,0 +1,7 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves.
+package fr.pcsoft.wdjava.core;
+
+public enum EWDPropriete
+{
+	PROP_NOM
+}
