@@ -75,7 +75,7 @@ class Appli
 		}
 	}
 
-	/** Accepts one client, answers its "action" with a reply of the test's, keeps all it receives. */
+	/** Accepts one client, answers its "action" with the test's reply (null: leaves), keeps all it receives. */
 	static class Serveur implements AutoCloseable
 	{
 		private final ServerSocket m_ecoute;
@@ -97,6 +97,11 @@ class Appli
 						String texte = new String(octets, 0, lus, StandardCharsets.ISO_8859_1);
 						if (m_recu.length() == 0 && texte.equals("action"))
 						{
+							if (reponse == null)
+							{
+								m_recu.append(texte);
+								break;
+							}
 							client.getOutputStream().write(reponse.getBytes(StandardCharsets.ISO_8859_1));
 						}
 						m_recu.append(texte);
