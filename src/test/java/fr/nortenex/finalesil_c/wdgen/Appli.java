@@ -81,6 +81,7 @@ class Appli
 		private final ServerSocket m_ecoute;
 		private final StringBuffer m_recu = new StringBuffer();
 		private volatile Socket m_client;
+		private volatile boolean m_bParti;
 
 		Serveur(String reponse) throws IOException
 		{
@@ -111,6 +112,7 @@ class Appli
 				{
 					// the test closed the connection
 				}
+				m_bParti = true;
 			});
 			fil.setDaemon(true);
 			fil.start();
@@ -129,6 +131,16 @@ class Appli
 				Thread.sleep(50);
 			}
 			return m_recu.toString();
+		}
+
+		/** Whether the client closed its socket (waits up to 5 s for it). */
+		boolean clientParti() throws InterruptedException
+		{
+			for (int i = 0; i < 100 && !m_bParti; i++)
+			{
+				Thread.sleep(50);
+			}
+			return m_bParti;
 		}
 
 		/** Drops the connection at once (RST), as a server that goes away. */
