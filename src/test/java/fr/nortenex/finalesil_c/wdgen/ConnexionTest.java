@@ -2,6 +2,7 @@ package fr.nortenex.finalesil_c.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,7 @@ public class ConnexionTest
 			AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
 			assertEquals("FinaleSil_C | FinaleSil_C (client androïd) fonctionne seulement avec FinaleSIl_S (serveur Windows)", message(dialogue));
 			assertEquals("actionq", serveur.recu("q"));
+			assertNull("init stops at the end of the program", ShadowPowerManager.getLatestWakeLock());
 			fermerDialogue(dialogue);
 			assertTrue(fenParam.isFinishing());
 			assertTrue(client.isFinishing());
