@@ -125,14 +125,12 @@ public class GWDFFenetre_client
 				{
 					// Une erreur est survenue lors de la réception des données du socket.
 					WDAPIDialogue.erreur("FinaleSil - Bonjour : Problème détecté sur la socket de réception", new String[]{WDAPIVM.exceptionInfo().getString()} );
-					// Returning here skips the reply check, so the session goes on without a
-					// confirmed server. The finally block below still runs on this path.
-					return;
+					// The buffer stays empty, so the reply check below ends the program.
 				}
 				finally
 				{
-					// Runs on every exit from the try, the early return included, so no pending
-					// exception state is carried into later API calls.
+					// Runs on every exit from the try, so no pending exception state is carried
+					// into later API calls.
 					WDException.reset();
 				}
 				vWD_ligne.setValeur(vWD_tampon);

@@ -15,10 +15,14 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Test helper: the app started as the host starts it, and a server on 127.0.0.1. */
 class Appli
 {
+	/** The controller of the activity that suivre built last. */
+	static ActivityController<? extends Activity> s_controleur;
+
 	/** Starts the launcher and follows it to the activity it opens: FEN_Param's. */
 	static Activity lancer()
 	{
@@ -36,7 +40,8 @@ class Appli
 		}
 		try
 		{
-			return Robolectric.buildActivity(Class.forName(intention.getComponent().getClassName()).asSubclass(Activity.class), intention).setup().get();
+			s_controleur = Robolectric.buildActivity(Class.forName(intention.getComponent().getClassName()).asSubclass(Activity.class), intention);
+			return s_controleur.setup().get();
 		}
 		catch (ClassNotFoundException e)
 		{

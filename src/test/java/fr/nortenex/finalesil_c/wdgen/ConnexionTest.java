@@ -3,12 +3,14 @@ package fr.nortenex.finalesil_c.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.TextView;
@@ -71,6 +73,28 @@ public class ConnexionTest
 	}
 
 	@Test
+	public void tournerLEcranGardeLaFenetreEtSaConnexion() throws Exception
+	{
+		try (Appli.Serveur serveur = new Appli.Serveur("finale"))
+		{
+			Activity client = Appli.connecter(serveur);
+			assertEquals("action800980158003", serveur.recu("8003"));
+			serveur.close();
+
+			Configuration paysage = new Configuration(client.getResources().getConfiguration());
+			paysage.orientation = Configuration.ORIENTATION_LANDSCAPE;
+			paysage.screenWidthDp = client.getResources().getConfiguration().screenHeightDp;
+			paysage.screenHeightDp = client.getResources().getConfiguration().screenWidthDp;
+			Appli.s_controleur.configurationChange(paysage);
+
+			assertSame(client, Appli.s_controleur.get());
+			assertNull(ShadowAlertDialog.getLatestAlertDialog());
+			GWDPFinaleSil_C.ms_Project.mWD_Fenetre_client.mWD_ONG_Orgue.mWD_BTN_8025.getVue().performClick();
+			assertEquals("action8009801580038025", serveur.recu("8025"));
+		}
+	}
+
+	@Test
 	public void unAutreServeurFinitLeProgrammeAvecLeMessage() throws Exception
 	{
 		try (Appli.Serveur serveur = new Appli.Serveur("bonjour"))
@@ -102,15 +126,21 @@ public class ConnexionTest
 	}
 
 	@Test
-	public void unServeurQuiCoupeSansRepondreMontreLErreurDeReception() throws Exception
+	public void unServeurQuiCoupeSansRepondreMontreLErreurDeReceptionPuisFinitLeProgramme() throws Exception
 	{
 		try (Appli.Serveur serveur = new Appli.Serveur(null))
 		{
-			Appli.connecter(serveur);
+			Activity client = Appli.connecter(serveur);
 
 			String texte = message((AlertDialog) ShadowDialog.getShownDialogs().get(0));
 			assertTrue(texte, texte.startsWith("FinaleSil_C | FinaleSil - Bonjour : Problème détecté sur la socket de réception\n"));
 			assertTrue(texte, texte.contains("fermée"));
+			AlertDialog fin = ShadowAlertDialog.getLatestAlertDialog();
+			assertEquals("FinaleSil_C | FinaleSil_C (client androïd) fonctionne seulement avec FinaleSIl_S (serveur Windows)", message(fin));
+			assertNull("init stops at the end of the program", ShadowPowerManager.getLatestWakeLock());
+			fermerDialogue(fin);
+			fermerDialogue((AlertDialog) ShadowDialog.getShownDialogs().get(0));
+			assertTrue(client.isFinishing());
 		}
 	}
 }
