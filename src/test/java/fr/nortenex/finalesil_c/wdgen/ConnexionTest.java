@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Job 3: Fenêtre_client's init connects, checks the server, then runs three buttons' click code. */
+/** Fenêtre_client's init connects, checks the server, then runs three buttons' click code. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnexionTest
 {

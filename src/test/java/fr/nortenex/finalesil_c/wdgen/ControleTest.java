@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Jobs 4 to 10: the buttons of the "Contrôle de Finale" pane, pressed on screen. */
+/** The buttons of the "Contrôle de Finale" pane, pressed on screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ControleTest
 {
@@ -70,7 +70,7 @@ public class ControleTest
 	}
 
 	@Test
-	public void job4EditionPuisControleGeneralEtPaireDefilementPage() throws Exception
+	public void editionPuisControleGeneralEtPaireDefilementPage() throws Exception
 	{
 		presser(m_orgue.mWD_BTN_8008);
 		assertTrue(m_orgue.mWD_BTN_8013.getVue().isShown());
@@ -88,7 +88,7 @@ public class ControleTest
 	}
 
 	@Test
-	public void job5LectureRenvoie8005Puis8006() throws Exception
+	public void lectureRenvoie8005Puis8006() throws Exception
 	{
 		presser(m_orgue.mWD_BTN_8005);
 		assertEquals("stop_midi.jpg", image(m_orgue.mWD_BTN_8005));
@@ -104,7 +104,7 @@ public class ControleTest
 	}
 
 	@Test
-	public void job6UneVoixSAllumeEtEteintLesTroisAutres() throws Exception
+	public void uneVoixSAllumeEtEteintLesTroisAutres() throws Exception
 	{
 		presser(m_orgue.mWD_BTN_8008);
 		presser(m_orgue.mWD_BTN_8011);
@@ -119,7 +119,7 @@ public class ControleTest
 	}
 
 	@Test
-	public void job7UneDureeEteintLesAutresEtLeSilence() throws Exception
+	public void uneDureeEteintLesAutresEtLeSilence() throws Exception
 	{
 		presser(m_orgue.mWD_BTN_8008);
 		presser(m_orgue.mWD_BTN_8024);
@@ -134,7 +134,7 @@ public class ControleTest
 	}
 
 	@Test
-	public void job8UnInterrupteurBasculeAChaqueAppui() throws Exception
+	public void unInterrupteurBasculeAChaqueAppui() throws Exception
 	{
 		presser(m_orgue.mWD_BTN_8008);
 		presser(m_orgue.mWD_BTN_8022);
@@ -145,7 +145,7 @@ public class ControleTest
 	}
 
 	@Test
-	public void job9UneCommandeSimpleEnvoieSonNumero() throws Exception
+	public void uneCommandeSimpleEnvoieSonNumero() throws Exception
 	{
 		presser(m_orgue.mWD_BTN_8008);
 		presser(m_orgue.mWD_BTN_8030);
@@ -153,7 +153,7 @@ public class ControleTest
 	}
 
 	@Test
-	public void job10SansServeurLErreurDeTransmissionSAfficheEtLEcranChangeQuandMeme() throws Exception
+	public void sansServeurLErreurDeTransmissionSAfficheEtLEcranChangeQuandMeme() throws Exception
 	{
 		presser(m_orgue.mWD_BTN_8008);
 		m_serveur.recu("8008");

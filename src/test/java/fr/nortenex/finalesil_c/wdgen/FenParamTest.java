@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Jobs 1 and 2: the start opens FEN_Param, which opens Fenêtre_client with its three values. */
+/** The start opens FEN_Param, which opens Fenêtre_client with its three values. */
 @RunWith(RobolectricTestRunner.class)
 public class FenParamTest
 {

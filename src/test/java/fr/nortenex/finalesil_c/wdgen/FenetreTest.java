@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowPowerManager;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Jobs 11 and 12: the action bar's two buttons, and the help pane. */
+/** The action bar's two buttons, and the help pane. */
 @RunWith(RobolectricTestRunner.class)
 public class FenetreTest
 {
@@ -56,7 +56,7 @@ public class FenetreTest
 	}
 
 	@Test
-	public void job11BoutonGaucheMontreLesInformations() throws Exception
+	public void boutonGaucheMontreLesInformations() throws Exception
 	{
 		try (Appli.Serveur serveur = new Appli.Serveur("finale"))
 		{
@@ -73,7 +73,7 @@ public class FenetreTest
 	}
 
 	@Test
-	public void job11BoutonDroitEnvoieQEtFinitLeProgramme() throws Exception
+	public void boutonDroitEnvoieQEtFinitLeProgramme() throws Exception
 	{
 		try (Appli.Serveur serveur = new Appli.Serveur("finale"))
 		{
@@ -93,7 +93,7 @@ public class FenetreTest
 	}
 
 	@Test
-	public void job12LePremierVoletMontreLAideEtLesEntetesChangentDeVolet() throws Exception
+	public void lePremierVoletMontreLAideEtLesEntetesChangentDeVolet() throws Exception
 	{
 		try (Appli.Serveur serveur = new Appli.Serveur("finale"))
 		{
