@@ -148,11 +148,13 @@ class Appli
 			return m_bParti;
 		}
 
-		/** Drops the connection at once (RST), as a server that goes away. */
-		void couper() throws IOException
+		/** Drops the connection at once (RST), as a server that goes away, and waits until it is gone. */
+		void couper() throws IOException, InterruptedException
 		{
 			m_client.setSoLinger(true, 0);
 			m_client.close();
+			// the socket is released, and its RST sent, once the blocked read has returned
+			clientParti();
 		}
 
 		@Override
