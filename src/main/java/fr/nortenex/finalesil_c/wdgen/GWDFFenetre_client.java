@@ -394,16 +394,16 @@ public class GWDFFenetre_client
 		super.fermetureFenetre();
 	
 		// envoi de "q" au serveur
-		WDObjet queue;
-		queue = new WDChaineA();
-		queue.setValeur("q");
+		WDObjet vWD_commande;
+		vWD_commande = new WDChaineA();
+		vWD_commande.setValeur("q");
 		
 		// "q" has to be written before the socket is closed. If the socket is already gone,
 		// neither step happens and the server receives no closing message.
 		if (WDAPISocket.socketExiste("Socket_Client").getBoolean())
 		{
 			// Envoyer un message
-			WDAPISocket.socketEcrit("Socket_Client", queue);
+			WDAPISocket.socketEcrit("Socket_Client", vWD_commande);
 			
 			// Couper le socket
 			WDAPISocket.socketFerme("Socket_Client");
